@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record Identifier(String id) {
+	public static Identifier parse(String id) { return new Identifier(id); }
+	public String toString() { return id; }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	protected AbstractContainerMenu(Object type, int containerId) {}
+}
