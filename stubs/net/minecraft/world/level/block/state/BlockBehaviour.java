@@ -11,7 +11,7 @@ public class BlockBehaviour {
 		public Properties sound(Object sound) { return set(sound); }
 		public Properties strength(float hardness, float resistance) { return set("hardness " + hardness + ", resistance " + resistance); }
 		public Properties replaceable() { return set("replaceable"); }
-		public Properties postProcess(StatePredicate predicate) { return set("postProcess " + predicate.test(0, 0, 0)); }
+		public Properties hasPostProcess(StatePredicate predicate) { return set("postProcess " + predicate.test(0, 0, 0)); }
 		public Properties emissiveRendering(StatePredicate predicate) { return set("emissive " + predicate.test(0, 0, 0)); }
 		public String toString() { return set.toString(); }
 	}
