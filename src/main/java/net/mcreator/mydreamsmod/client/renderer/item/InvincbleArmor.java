@@ -3,7 +3,6 @@ package net.mcreator.mydreamsmod.client.renderer.item;
 import net.mcreator.mydreamsmod.init.MyDreamsModModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,7 +25,7 @@ public class InvincbleArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) MyDreamsModModItems.INVINCBLE_HELMET.get());
+		}, MyDreamsModModItems.INVINCBLE_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("my_dreams_mod:textures/models/armor/a_layer_1.png");
 
@@ -34,7 +33,7 @@ public class InvincbleArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) MyDreamsModModItems.INVINCBLE_CHESTPLATE.get());
+		}, MyDreamsModModItems.INVINCBLE_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// The leggings alone use layer 2. The helmet, chestplate and boots all share layer 1.
 			private final Identifier armorTexture = Identifier.parse("my_dreams_mod:textures/models/armor/a_layer_2.png");
@@ -43,7 +42,7 @@ public class InvincbleArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) MyDreamsModModItems.INVINCBLE_LEGGINGS.get());
+		}, MyDreamsModModItems.INVINCBLE_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("my_dreams_mod:textures/models/armor/a_layer_1.png");
 
@@ -51,6 +50,6 @@ public class InvincbleArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) MyDreamsModModItems.INVINCBLE_BOOTS.get());
+		}, MyDreamsModModItems.INVINCBLE_BOOTS.get());
 	}
 }
