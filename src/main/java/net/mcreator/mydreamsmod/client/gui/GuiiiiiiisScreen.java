@@ -71,9 +71,8 @@ public class GuiiiiiiisScreen extends AbstractContainerScreen<GuiiiiiiisMenu> im
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		var input = InputConstants.getKey(event);
 		// Escape closes the container
-		if (input.getValue() == 256) {
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
