@@ -65,8 +65,8 @@ public class GuiiiiiiisScreen extends AbstractContainerScreen<GuiiiiiiisMenu> im
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// Both sprites use one texture drawn at its full 3840x2160 size, so they reach far beyond
 		// the 176x166 panel.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPRITE_0, this.leftPos + -327, this.topPos + -133, 0, 0, 3840, 2160, 3840, 2160);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPRITE_1, this.leftPos + -20, this.topPos + -2, 0, 0, 3840, 2160, 3840, 2160);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPRITE_0, this.leftPos - 327, this.topPos - 133, 0, 0, 3840, 2160, 3840, 2160);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPRITE_1, this.leftPos - 20, this.topPos - 2, 0, 0, 3840, 2160, 3840, 2160);
 	}
 
 	@Override
